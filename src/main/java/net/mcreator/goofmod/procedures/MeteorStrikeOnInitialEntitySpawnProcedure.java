@@ -1,0 +1,17 @@
+package net.mcreator.goofmod.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class MeteorStrikeOnInitialEntitySpawnProcedure {
+	public static void execute(double x, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(x, 150, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 150, z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
