@@ -57,7 +57,7 @@ public class CocoaPlantBlock extends SugarCaneBlock {
 		if (world.m_46859_(blockpos.m_7494_())) {
 			int i;
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++);
-			if (i < 6) {
+			if (i < 5) {
 				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {

@@ -1,0 +1,38 @@
+package net.mcreator.goofmod.item;
+
+import net.mcreator.goofmod.init.GoofmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TwitterSwordItem extends SwordItem {
+	public TwitterSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoofmodModItems.TWITTER_TOKEN.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	public final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+}

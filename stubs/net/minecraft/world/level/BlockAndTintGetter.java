@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {}

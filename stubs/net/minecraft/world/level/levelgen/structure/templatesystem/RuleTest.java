@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public abstract class RuleTest {}
