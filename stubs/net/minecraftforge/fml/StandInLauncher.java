@@ -97,6 +97,8 @@ public class StandInLauncher {
 	private static List<Class<?>> scan() throws IOException, ReflectiveOperationException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources(""))) {
+			if (!url.getProtocol().equals("file"))
+				continue;
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
