@@ -10,26 +10,20 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
 	private int portalCooldown;
-	private Vec3 motion = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Vec3 m_20184_() { return motion; }
-	public void m_20256_(Vec3 motion) { this.motion = motion; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;

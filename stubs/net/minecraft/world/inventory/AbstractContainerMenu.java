@@ -6,14 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
-	private final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
-
-	public MenuType<?> m_6772_() { return type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.f_38840_ = id; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 }

@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
-	public FoodProperties m_41473_() { return food; }
 	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

@@ -20,7 +20,6 @@ public class UseOnContext {
 		this.hit = hit;
 	}
 
-	public Player m_43723_() { return player; }
 	public Level m_43725_() { return player.f_19853_; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public BlockPos m_8083_() { return hit.m_82425_(); }

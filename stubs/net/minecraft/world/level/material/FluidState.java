@@ -12,6 +12,5 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	protected FluidState with(Map<Property<?>, Comparable<?>> values) { return new FluidState(owner, values); }
 
-	public Fluid m_76152_() { return owner; }
 	public BlockState m_76188_() { return owner.m_5804_(this); }
 }
