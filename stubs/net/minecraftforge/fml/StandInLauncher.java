@@ -48,7 +48,7 @@ public class StandInLauncher {
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		ForgeRegistry.of(ForgeRegistries.ITEMS.getRegistryKey()).entries.forEach((id, item) -> ids.put(item, id));
 		for (CreativeModeTab tab : TABS)
-			System.out.println("tab " + tab.title + ": " + tab.items.stream().map(s -> s.m_41613_() + " " + ids.get(s.m_41720_())).toList());
+			System.out.println("tab " + tab.title + ": " + tab.items.stream().map(s -> ids.get(s.m_41720_())).toList());
 	}
 
 	// constructs the mod, subscribes its @Mod.EventBusSubscriber classes, posts the registry, setup and creative tab events; once
