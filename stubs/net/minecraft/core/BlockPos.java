@@ -29,5 +29,4 @@ public class BlockPos {
 	public BlockPos m_122029_() { return m_121945_(Direction.EAST); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

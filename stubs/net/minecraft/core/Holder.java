@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
-		public final ResourceKey<T> key;
-
-		public Reference(ResourceKey<T> key) { this.key = key; }
+		public Reference(ResourceKey<T> key) {}
 	}
 }

@@ -20,5 +20,4 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int n) { count -= n; }
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
-	public String toString() { return count + " " + item; }
 }

@@ -29,5 +29,4 @@ public abstract class StateHolder<O, S> {
 
 	public boolean equals(Object o) { return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values); }
 	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
-	public String toString() { return owner + "" + values; }
 }

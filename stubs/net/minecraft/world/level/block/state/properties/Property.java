@@ -2,14 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {
-	final String name;
 	final T defaultValue;
 
-	Property(String name, T defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
+	Property(String name, T defaultValue) { this.defaultValue = defaultValue; }
 
 	public T defaultValue() { return defaultValue; }
-	public String toString() { return name; }
 }
