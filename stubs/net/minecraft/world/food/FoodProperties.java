@@ -7,7 +7,6 @@ public class FoodProperties {
 		public Builder m_38758_(float saturation) { return this; }
 
 		public Builder m_38765_() { return this; }
-		public Builder m_38757_() { return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -12,7 +12,7 @@ public class CocaineItem extends Item {
 	public CocaineItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.1f).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.1f).m_38765_().m_38767_()));
 	}
 
 	@Override
