@@ -6,7 +6,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
@@ -52,8 +54,13 @@ public class Entity {
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's: moves the entity where the teleporter puts it in the destination, or nowhere when it gives no place
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo to = teleporter.getPortalInfo(this, destination, level -> null);
+		if (to == null)
+			return null;
 		f_19853_.entities.remove(this);
+		m_7678_(to.f_77676_.f_82479_, to.f_77676_.f_82480_, to.f_77676_.f_82481_, to.f_77678_, to.f_77679_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 // block states by position (air where unset), its entities, its dimension, and whether it is the client's
 public class Level implements LevelAccessor {
@@ -45,6 +46,12 @@ public class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	// the first free block above the column's top block (the world's floor, y=-64, where the column is empty)
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int top = blocks.keySet().stream().filter(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_()).mapToInt(BlockPos::m_123342_).max().orElse(-65);
+		return new BlockPos(pos.m_123341_(), top + 1, pos.m_123343_());
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -11,7 +11,9 @@ import io.netty.buffer.Unpooled;
 import java.util.List;
 
 import net.mcreator.goofmod.client.gui.NetheriteGiverGUIScreen;
+import net.mcreator.goofmod.entity.MoneyPigEntity;
 import net.mcreator.goofmod.init.GoofmodModBlocks;
+import net.mcreator.goofmod.init.GoofmodModEntities;
 import net.mcreator.goofmod.init.GoofmodModItems;
 import net.mcreator.goofmod.init.GoofmodModKeyMappings;
 import net.mcreator.goofmod.init.GoofmodModMenus;
@@ -124,8 +126,19 @@ class NetheriteGiverAndPortalTest {
 		level.m_46597_(new BlockPos(1, 60, 5), obsidian.m_49966_());
 		assertFalse(ignite(new BlockPos(1, 60, 5)));
 		Block portal = GoofmodModBlocks.MONEY_DIMENSION_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), level, new BlockPos(1, 61, 0), player);
-		assertSame(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("goofmod:money_dimension"))), player.f_19853_);
-		assertFalse(level.entities.contains(player));
+		ServerLevel money = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("goofmod:money_dimension")));
+		money.m_46597_(new BlockPos(1, 70, 0), obsidian.m_49966_());
+		MoneyPigEntity pig = GoofmodModEntities.MONEY_PIG.get().m_20615_(level);
+		level.m_7967_(pig);
+		pig.m_7678_(1.5, 61, 0.5, 90, 0);
+		portal.m_7892_(portal.m_49966_(), level, pig.m_20183_(), pig);
+		assertSame(money, pig.f_19853_);
+		assertEquals(List.of(1.5, 71.0, 0.5, 90f), List.of(pig.m_20185_(), pig.m_20186_(), pig.m_20189_(), pig.m_146908_()));
+		assertFalse(level.entities.contains(pig));
+		MoneyPigEntity back = GoofmodModEntities.MONEY_PIG.get().m_20615_(money);
+		back.m_6034_(1.5, 71, 0.5);
+		portal.m_7892_(portal.m_49966_(), money, back.m_20183_(), back);
+		assertSame(level, back.f_19853_);
+		assertEquals(65, back.m_20186_());
 	}
 }

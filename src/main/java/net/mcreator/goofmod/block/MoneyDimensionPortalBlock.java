@@ -1,11 +1,14 @@
 package net.mcreator.goofmod.block;
 
 import net.mcreator.goofmod.init.GoofmodModBlocks;
+import net.mcreator.goofmod.world.teleporter.MoneyDimensionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,7 +21,7 @@ import net.minecraft.world.level.material.Material;
 public class MoneyDimensionPortalBlock extends NetherPortalBlock {
 
 	public MoneyDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60977_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_222994_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60977_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_60953_(s -> 0).m_222994_());
 	}
 
 	//Lights the portal inside a money obsidian frame (X or Z axis, inner 2..21 wide, 3..21 high, all air)
@@ -54,6 +57,10 @@ public class MoneyDimensionPortalBlock extends NetherPortalBlock {
 	}
 
 	@Override
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {
 			if (entity.m_20092_()) {
@@ -61,7 +68,7 @@ public class MoneyDimensionPortalBlock extends NetherPortalBlock {
 			} else {
 				entity.m_20091_();
 				ResourceKey<Level> money = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("goofmod:money_dimension"));
-				entity.m_5489_(entity.m_20194_().m_129880_(money.equals(world.m_46472_()) ? Level.f_46428_ : money));
+				entity.changeDimension(entity.m_20194_().m_129880_(money.equals(world.m_46472_()) ? Level.f_46428_ : money), new MoneyDimensionTeleporter());
 			}
 		}
 	}
