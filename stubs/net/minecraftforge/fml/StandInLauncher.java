@@ -2,15 +2,21 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -51,7 +57,7 @@ public class StandInLauncher {
 			System.out.println("tab " + tab.title + ": " + tab.items.stream().map(s -> ids.get(s.m_41720_())).toList());
 	}
 
-	// constructs the mod, subscribes its @Mod.EventBusSubscriber classes, posts the registry, setup and creative tab events; once
+	// constructs the mod that a mods.toml names, subscribes its @Mod.EventBusSubscriber classes, posts the registry, setup and creative tab events; once
 	public static synchronized void load() {
 		if (modid != null)
 			return;
@@ -60,7 +66,10 @@ public class StandInLauncher {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes) {
 				if (c.isAnnotationPresent(Mod.class)) {
-					modid = c.getAnnotation(Mod.class).value();
+					String id = c.getAnnotation(Mod.class).value();
+					if (!modIds().contains(id))
+						throw new IllegalStateException(c.getName() + ": no META-INF/mods.toml on the class path names the mod '" + id + "'");
+					modid = id;
 					c.getConstructor().newInstance();
 				}
 			}
@@ -91,6 +100,18 @@ public class StandInLauncher {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	// the modIds that the class path's META-INF/mods.toml files declare
+	private static Set<String> modIds() throws IOException {
+		Set<String> ids = new HashSet<>();
+		for (URL url : Collections.list(StandInLauncher.class.getClassLoader().getResources("META-INF/mods.toml")))
+			try (InputStream in = url.openStream()) {
+				Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (m.find())
+					ids.add(m.group(1));
+			}
+		return ids;
 	}
 
 	// the classes of the class path's folders, outside the game's own packages, not initialised
