@@ -41,6 +41,7 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
 	public ItemStack m_21211_() { return useItem; }
+	public void m_21190_(InteractionHand hand) {}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);

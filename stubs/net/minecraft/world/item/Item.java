@@ -19,10 +19,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties food;
+	final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() { return this; }
@@ -43,13 +45,17 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
+		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41503_(int durability) { return m_41487_(1); }
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			return m_41487_(1);
+		}
 		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 

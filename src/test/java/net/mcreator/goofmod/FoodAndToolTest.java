@@ -58,6 +58,14 @@ class FoodAndToolTest {
 	}
 
 	@Test
+	void workQueuedWithNoDelayRunsOnTheNextTick() {
+		boolean[] ran = { false };
+		GoofmodMod.queueServerWork(0, () -> ran[0] = true);
+		ticks(1);
+		assertTrue(ran[0]);
+	}
+
+	@Test
 	void cocaineComesDownAfter600Ticks() {
 		eat(GoofmodModItems.COCAINE, player);
 		assertEquals(4, player.m_21124_(MobEffects.f_19596_).m_19564_());

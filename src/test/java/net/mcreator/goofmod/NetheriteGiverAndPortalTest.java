@@ -122,6 +122,7 @@ class NetheriteGiverAndPortalTest {
 					level.m_46597_(new BlockPos(x, 60 + y, 0), obsidian.m_49966_());
 		assertFalse(ignite(new BlockPos(5, 60, 0)));
 		assertTrue(ignite(new BlockPos(1, 60, 0)));
+		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41773_());
 		assertEquals(Direction.Axis.X, level.m_8055_(new BlockPos(2, 63, 0)).m_61143_(NetherPortalBlock.f_54904_));
 		level.m_46597_(new BlockPos(1, 60, 5), obsidian.m_49966_());
 		assertFalse(ignite(new BlockPos(1, 60, 5)));

@@ -20,6 +20,7 @@ public class MoneyDimensionItem extends Item {
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			MoneyDimensionPortalBlock.portalSpawn(world, pos);
+			context.m_43722_().m_41622_(1, context.m_43723_(), c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
