@@ -45,7 +45,7 @@ public class PoppyPlantBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(GoofmodModItems.POPPY_SEEDS.get(), (int) (9)));
+		return Collections.singletonList(new ItemStack(GoofmodModItems.POPPY_SEEDS.get(), 9));
 	}
 
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
@@ -59,13 +59,13 @@ public class PoppyPlantBlock extends SugarCaneBlock {
 			for(i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i);
 
 			if (i < 5) {
-				int j = (Integer)blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
-						world.m_7731_(blockpos, (BlockState)blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, (BlockState)blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

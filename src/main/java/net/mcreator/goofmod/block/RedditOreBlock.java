@@ -29,6 +29,6 @@ public class RedditOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(GoofmodModItems.REDDIT_TOKEN.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(GoofmodModItems.REDDIT_TOKEN.get(), 3));
 	}
 }

@@ -29,6 +29,6 @@ public class TwitterOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(GoofmodModItems.TWITTER_TOKEN.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(GoofmodModItems.TWITTER_TOKEN.get(), 3));
 	}
 }

@@ -29,6 +29,6 @@ public class YoutubeOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(GoofmodModItems.YOUTUBE_TOKEN.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(GoofmodModItems.YOUTUBE_TOKEN.get(), 5));
 	}
 }

@@ -33,6 +33,6 @@ public class YoutubeAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GoofmodModItems.YOUTUBE_TOKEN.get()));
 			}
-		}, (int) 1f, -3f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -40,7 +40,7 @@ public class NGiverButtonNoProcedure {
 			if ((entity instanceof LivingEntity _entRaw ? _entRaw.f_19853_.m_5776_() : true) == false) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 30));
 			}
-			for (int index0 = 0; index0 < (int) (40); index0++) {
+			for (int index0 = 0; index0 < 40; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);

@@ -58,7 +58,7 @@ public class NGiverButtonYesProcedure {
 			if ((entity instanceof LivingEntity _entRaw ? _entRaw.f_19853_.m_5776_() : true) == false) {
 				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 20));
 			}
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360, 0);
