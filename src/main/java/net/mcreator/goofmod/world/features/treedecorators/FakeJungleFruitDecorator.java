@@ -23,7 +23,7 @@ public class FakeJungleFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("fake_jungle_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
@@ -39,9 +39,9 @@ public class FakeJungleFruitDecorator extends CocoaDecorator {
 		RandomSource r = context.m_226067_();
 		if (!(r.m_188501_() >= 0.2f)) {
 			List<BlockPos> logsPos = context.m_226068_();
-			int x = logsPos.get(0).m_123342_();
+			int y = logsPos.get(0).m_123342_();
 			// only the lowest logs of the trunk get fruit
-			logsPos.stream().filter((block) -> block.m_123342_() - x <= 2).forEach(blockPos -> {
+			logsPos.stream().filter((logPos) -> logPos.m_123342_() - y <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (r.m_188501_() <= 0.25f) {
 						Direction direction1 = direction.m_122424_();
