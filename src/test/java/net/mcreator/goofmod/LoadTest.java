@@ -1,10 +1,26 @@
 package net.mcreator.goofmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.ByteBuf;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.mcreator.goofmod.init.GoofmodModBlocks;
 import net.mcreator.goofmod.init.GoofmodModEntities;
@@ -15,6 +31,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -28,6 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class LoadTest {
 	@BeforeAll
@@ -70,5 +88,48 @@ class LoadTest {
 		assertEquals(22, tabs.get("item_group.goofmod.food").items.size());
 		assertEquals(13, tabs.get("item_group.goofmod.tools").items.size());
 		assertEquals(6, tabs.get("item_group.goofmod.everything_else").items.size());
+	}
+
+	@Test
+	void aModThatNoModsTomlNamesIsRefused(@TempDir Path copy) throws Exception {
+		Path classes = Path.of(GoofmodMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : files.toList()) {
+				Path to = copy.resolve(classes.relativize(file));
+				if (Files.isDirectory(file))
+					Files.createDirectories(to);
+				else
+					Files.copy(file, to);
+			}
+		}
+		Path toml = copy.resolve("META-INF/mods.toml");
+		Files.writeString(toml, Files.readString(toml).replace("modId=\"goofmod\"", "modId=\"goofmod_renamed\""));
+		URL netty = ByteBuf.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { copy.toUri().toURL(), netty }, ClassLoader.getPlatformClassLoader())) {
+			Method load = loader.loadClass(StandInLauncher.class.getName()).getMethod("load");
+			InvocationTargetException refused = assertThrows(InvocationTargetException.class, () -> load.invoke(null));
+			assertEquals("net.mcreator.goofmod.GoofmodMod: no META-INF/mods.toml on the class path names the mod 'goofmod'", refused.getCause().getMessage());
+		}
+	}
+
+	@Test
+	void everyFeatureIsPlacedAndAddedToTheBiomesByData() throws IOException {
+		String modifiers = "";
+		for (String step : List.of("underground_ores", "vegetal_decoration", "surface_structures"))
+			modifiers += resource("/data/goofmod/forge/biome_modifier/" + step + ".json");
+		for (ResourceLocation id : ForgeRegistry.of(ForgeRegistries.FEATURES.getRegistryKey()).entries.keySet()) {
+			String placed = resource("/data/goofmod/worldgen/placed_feature/" + id.m_135815_() + ".json");
+			assertTrue(placed.contains("\"type\": \"" + id + "\""), id.toString());
+			assertTrue(modifiers.contains("\"" + id + "\""), id.toString());
+			Matcher state = Pattern.compile("\"Name\": \"goofmod:(\\w+)\"").matcher(placed);
+			while (state.find())
+				assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("goofmod", state.group(1))), state.group());
+		}
+	}
+
+	static String resource(String path) throws IOException {
+		try (InputStream in = LoadTest.class.getResourceAsStream(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
